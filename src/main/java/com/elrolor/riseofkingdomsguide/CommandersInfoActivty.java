@@ -293,7 +293,7 @@ public class CommandersInfoActivty extends AppCompatActivity {
                 skillist.add(new Skill(getResources().getString(R.string.FuriousBarbarossa), R.drawable.furiousbarbarossa, getResources().getString(R.string.FuriousBarbarossatxt), getResources().getString(R.string.Passive), R.drawable.bordas_passive));
 
 
-                buildlist.add(new Build("fredericki - mixedtrops"));
+                buildlist.add(new Build("fredericki - mixed trops"));
                 buildlist.add(new Build("fredericki - skill"));
 
             } else if (nametext.getText().toString().equalsIgnoreCase(getResources().getString(R.string.MinamotonoYoshitsune))) {
@@ -322,7 +322,7 @@ public class CommandersInfoActivty extends AppCompatActivity {
 
                 buildlist.add(new Build("yiseonggye - skill"));
                 buildlist.add(new Build("yiseonggye - garrison city"));
-                buildlist.add(new Build("yiseonggye - flag Farrison"));
+                buildlist.add(new Build("yiseonggye - flag garrison"));
                 buildlist.add(new Build("yiseonggye - archer"));
 
                 //Adding info to Cleopatra VII
@@ -361,7 +361,7 @@ public class CommandersInfoActivty extends AppCompatActivity {
                 skillist.add(new Skill(getResources().getString(R.string.Expedition), R.drawable.expedition, getResources().getString(R.string.Expeditiontxt), getResources().getString(R.string.Passive), R.drawable.bordas_passive));
                 skillist.add(new Skill(getResources().getString(R.string.WarElephantTrample), R.drawable.elephanttrample, getResources().getString(R.string.WarElephantTrampletxt), getResources().getString(R.string.Passive), R.drawable.bordas_passive));
 
-                buildlist.add(new Build("hannibalbarca - mixed troops"));
+                buildlist.add(new Build("hannibalbarca - mixedtroops"));
 
             } else if (nametext.getText().toString().equalsIgnoreCase(getResources().getString(R.string.EuljiMundeok))) {
 
@@ -374,7 +374,7 @@ public class CommandersInfoActivty extends AppCompatActivity {
                 skillist.add(new Skill(getResources().getString(R.string.WarandPeace), R.drawable.warandpeace, getResources().getString(R.string.WarandPeacetxt), getResources().getString(R.string.Expertise), R.drawable.bordas_epic));
 
 
-                buildlist.add(new Build("eljimundeok - mixedtrops"));
+                buildlist.add(new Build("eljimundeok - mixed trops"));
                 buildlist.add(new Build("euljimundeok - garrison city"));
                 buildlist.add(new Build("euljimundeok - infantry"));
 
@@ -469,7 +469,7 @@ public class CommandersInfoActivty extends AppCompatActivity {
                 skillist.add(new Skill(getResources().getString(R.string.SouloftheSamurai), R.drawable.oathofasseuua, getResources().getString(R.string.SouloftheSamuraitxt), getResources().getString(R.string.Passive), R.drawable.bordas_passive));
 
                 buildlist.add(new Build("kusunokimashasige - skill"));
-                buildlist.add(new Build("kusunokimashasige - Garrison city"));
+                buildlist.add(new Build("kusunokimashasige - garrisoncty"));
                 buildlist.add(new Build("kusunokimashasige - Flag Garrison"));
 
                 // Adding info to boadica
