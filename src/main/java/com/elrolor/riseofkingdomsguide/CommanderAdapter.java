@@ -21,6 +21,7 @@ public class CommanderAdapter extends BaseAdapter implements Filterable {
     private final Context context;
     private final ArrayList<Commander> commanders;
     private ArrayList<Commander> shown;
+    private Filter filter;
 
     public CommanderAdapter(Context context, ArrayList<Commander> commanders) {
         this.context = context;
@@ -57,7 +58,11 @@ public class CommanderAdapter extends BaseAdapter implements Filterable {
 
     @Override
     public Filter getFilter() {
-        return new Filter() {
+        // One filter for the adapter, so that its requests run in order: the last text wins.
+        if (filter != null) {
+            return filter;
+        }
+        filter = new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String text = constraint == null ? "" : constraint.toString().toLowerCase();
@@ -80,5 +85,6 @@ public class CommanderAdapter extends BaseAdapter implements Filterable {
                 notifyDataSetChanged();
             }
         };
+        return filter;
     }
 }
