@@ -236,7 +236,7 @@ public class CommandersInfoActivty extends AppCompatActivity {
                 skillist.add(new Skill(getResources().getString(R.string.PoemofElCid), R.drawable.poemofelcid, getResources().getString(R.string.PoemofElCidtxt), getResources().getString(R.string.PassiveSkill), R.drawable.bordas_passive));
                 skillist.add(new Skill(getResources().getString(R.string.GuardianofValencia), R.drawable.battleofsalsu, getResources().getString(R.string.GuardianofValenciatxt), getResources().getString(R.string.PassiveSkill), R.drawable.bordas_passive));
                 skillist.add(new Skill(getResources().getString(R.string.Unyielding), R.drawable.nevergiveup, getResources().getString(R.string.Unyieldingtxt), getResources().getString(R.string.PassiveSkill), R.drawable.bordas_passive));
-                skillist.add(new Skill(getResources().getString(R.string.OutofControl), R.drawable.outofcontrol, getResources().getString(R.string.OutofControl), getResources().getString(R.string.PassiveSkill), R.drawable.bordas_passive));
+                skillist.add(new Skill(getResources().getString(R.string.OutofControl), R.drawable.outofcontrol, getResources().getString(R.string.OutofControltxt), getResources().getString(R.string.PassiveSkill), R.drawable.bordas_passive));
 
                 buildlist.add(new Build("elcid - archer"));
                 buildlist.add(new Build("elcid - skill"));
@@ -327,6 +327,8 @@ public class CommandersInfoActivty extends AppCompatActivity {
 
                 //Adding info to Cleopatra VII
             } else if (nametext.getText().toString().equalsIgnoreCase(getResources().getString(R.string.CleopatraVII))) {
+
+                infotext.setText(getResources().getString(R.string.CleopatraVIITxt));
 
                 skillist.add(new Skill(getResources().getString(R.string.QueenofKings), R.drawable.queenofkings, getResources().getString(R.string.QueenofKingstxt), getResources().getString(R.string.Active), R.drawable.bordas_active));
                 skillist.add(new Skill(getResources().getString(R.string.EndofPtolemy), R.drawable.endofptolemy, getResources().getString(R.string.EndofPtolemytxt), getResources().getString(R.string.Passive), R.drawable.bordas_passive));

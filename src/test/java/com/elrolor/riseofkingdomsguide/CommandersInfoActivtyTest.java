@@ -63,6 +63,13 @@ public class CommandersInfoActivtyTest {
         assertEquals("juliusceasar - all in one", ((Build) builds.getAdapter().getItem(0)).getName());
     }
 
+    @Test
+    public void cleopatraShowsHerInfoText() {
+        CommandersInfoActivty info = openCommander(7);
+        assertEquals(info.getString(R.string.CleopatraVII), textOf(info, R.id.nome2));
+        assertEquals(info.getString(R.string.CleopatraVIITxt), textOf(info, R.id.infotext));
+    }
+
     private static void assertPane(CommandersInfoActivty info, int visibleId, int markedButtonId) {
         int[][] panes = {{R.id.infotext, R.id.BtInfo}, {R.id.listskills, R.id.BtSkills}, {R.id.listbuilds, R.id.BtBuilds}};
         for (int[] pane : panes) {
