@@ -55,12 +55,12 @@ public class BuildActivity extends AppCompatActivity {
         // The layout must be inflated before the findViewById calls below, otherwise they return
         // null and the later setText, setImageResource and loadAd calls throw.
         setContentView(R.layout.activity_build);
-        buildImage=(ImageView) findViewById(R.id.imgbuild);
-        buildTitle=(TextView) findViewById(R.id.buildstxt);
+        buildImage=findViewById(R.id.imgbuild);
+        buildTitle=findViewById(R.id.buildstxt);
 
 
 
-        adView = (AdView)findViewById(R.id.adbuild);
+        adView = findViewById(R.id.adbuild);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

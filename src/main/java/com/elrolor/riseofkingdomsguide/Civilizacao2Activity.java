@@ -62,20 +62,20 @@ public class Civilizacao2Activity extends AppCompatActivity {
         // These ids contain non-ASCII letters. Java allows them in identifiers, and the R fields
         // are generated from the layout ids, so both must be spelled identically, accents
         // included.
-        flagImage=(ImageView) findViewById(R.id.imgcivilização);
-        civilizationNameText=(TextView)findViewById(R.id.nomecivilização);
-        commanderText=(TextView) findViewById(R.id.startingcommander2);
-        unitText=(TextView) findViewById(R.id.unit);
-        bonus1Text=(TextView) findViewById(R.id.bonus1);
-        bonus1Description=(ExpandableTextView) findViewById(R.id.descbonus1);
-        bonus2Text=(TextView) findViewById(R.id.bonus2);
-        bonus2Description=(ExpandableTextView) findViewById(R.id.descbonus2);
-        bonus3Text=(TextView) findViewById(R.id.bonus3);
-        bonus3Description=(ExpandableTextView) findViewById(R.id.descbonus3);
+        flagImage=findViewById(R.id.imgcivilização);
+        civilizationNameText=findViewById(R.id.nomecivilização);
+        commanderText=findViewById(R.id.startingcommander2);
+        unitText=findViewById(R.id.unit);
+        bonus1Text=findViewById(R.id.bonus1);
+        bonus1Description=findViewById(R.id.descbonus1);
+        bonus2Text=findViewById(R.id.bonus2);
+        bonus2Description=findViewById(R.id.descbonus2);
+        bonus3Text=findViewById(R.id.bonus3);
+        bonus3Description=findViewById(R.id.descbonus3);
 
 
         //adview
-        adView = (AdView)findViewById(R.id.adcivilização2);
+        adView = findViewById(R.id.adcivilização2);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

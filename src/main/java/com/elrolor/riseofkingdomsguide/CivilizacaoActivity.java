@@ -45,39 +45,39 @@ public class CivilizacaoActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_civilizacao);
 
-        // Each cast requires the layout to declare that id as a LinearLayout, or a
+        // Each field's type requires the layout to declare that id as a LinearLayout, or a
         // ClassCastException is thrown here. An id missing from the layout yields null, which
         // fails at setOnClickListener below.
-        arabiaButton = (LinearLayout) findViewById(R.id.BtArabia);
-        britainButton = (LinearLayout) findViewById(R.id.BtBritain);
-        germanyButton = (LinearLayout) findViewById(R.id.BtGermany);
-        romeButton = (LinearLayout) findViewById(R.id.BtRome);
-        franceButton = (LinearLayout) findViewById(R.id.BtFrance);
-        spainButton = (LinearLayout) findViewById(R.id.BtSpain);
-        chinaButton = (LinearLayout) findViewById(R.id.BtChina);
-        japanButton = (LinearLayout) findViewById(R.id.BtJapan);
-        koreaButton = (LinearLayout) findViewById(R.id.BtKorea);
-        ottomanButton = (LinearLayout) findViewById(R.id.BtOttoman);
-        byzantiumButton = (LinearLayout) findViewById(R.id.BtByzantium);
+        arabiaButton = findViewById(R.id.BtArabia);
+        britainButton = findViewById(R.id.BtBritain);
+        germanyButton = findViewById(R.id.BtGermany);
+        romeButton = findViewById(R.id.BtRome);
+        franceButton = findViewById(R.id.BtFrance);
+        spainButton = findViewById(R.id.BtSpain);
+        chinaButton = findViewById(R.id.BtChina);
+        japanButton = findViewById(R.id.BtJapan);
+        koreaButton = findViewById(R.id.BtKorea);
+        ottomanButton = findViewById(R.id.BtOttoman);
+        byzantiumButton = findViewById(R.id.BtByzantium);
 
         // These TextViews supply the name sent with each tap. Each label must stay paired with its
         // own row's flag drawable.
-        arabiaLabel = (TextView) findViewById(R.id.arabia);
-        britainLabel = (TextView) findViewById(R.id.Britain);
-        germanyLabel = (TextView) findViewById(R.id.Germany);
-        romeLabel = (TextView) findViewById(R.id.Rome);
-        franceLabel = (TextView) findViewById(R.id.France);
-        spainLabel = (TextView) findViewById(R.id.Spain);
-        chinaLabel = (TextView) findViewById(R.id.China);
-        japanLabel = (TextView) findViewById(R.id.Japan);
-        koreaLabel = (TextView) findViewById(R.id.Korea);
-        ottomanLabel = (TextView) findViewById(R.id.Ottoman);
-        byzantiumLabel = (TextView) findViewById(R.id.Byzantium);
+        arabiaLabel = findViewById(R.id.arabia);
+        britainLabel = findViewById(R.id.Britain);
+        germanyLabel = findViewById(R.id.Germany);
+        romeLabel = findViewById(R.id.Rome);
+        franceLabel = findViewById(R.id.France);
+        spainLabel = findViewById(R.id.Spain);
+        chinaLabel = findViewById(R.id.China);
+        japanLabel = findViewById(R.id.Japan);
+        koreaLabel = findViewById(R.id.Korea);
+        ottomanLabel = findViewById(R.id.Ottoman);
+        byzantiumLabel = findViewById(R.id.Byzantium);
 
 
         // The ç in this id is a legal Java identifier character, so the generated R field keeps it
         // as written.
-        adView = (AdView)findViewById(R.id.adcivilizaçao1);
+        adView = findViewById(R.id.adcivilizaçao1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         getIntent().getExtras();

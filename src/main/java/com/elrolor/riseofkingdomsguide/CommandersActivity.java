@@ -171,7 +171,7 @@ public class CommandersActivity extends AppCompatActivity implements SearchView.
         setContentView(R.layout.activity_commanders);
 
         // Find the adView.
-        adView = (AdView) findViewById(R.id.adcommanders);
+        adView = findViewById(R.id.adcommanders);
 
         // Initiate a generic request to load it with an ad.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -191,11 +191,11 @@ public class CommandersActivity extends AppCompatActivity implements SearchView.
 
 
        // Search of View
-        searchView = (SearchView) findViewById(R.id.searchcommanders);
+        searchView = findViewById(R.id.searchcommanders);
 
        // For Gridviews and Array
 
-        gridView = (GridView) findViewById(R.id.commanders);
+        gridView = findViewById(R.id.commanders);
 
         //Set List items
         // Parameters: Image, NameCommander, Image and Type 1, 2, 3, Country Image, Country, Rarity, Border Rarity

@@ -46,7 +46,7 @@ public class CommandersInfoActivty extends AppCompatActivity {
 
                 // The position indexes skillist in insertion order, so the first tile is the first
                 // skill added by the matching branch.
-                Skill clickedSkill = (Skill) skillAdapter.getItem(i);
+                Skill clickedSkill = skillAdapter.getItem(i);
                 // The resource text and the skill name are joined with nothing between them, so
                 // any space or punctuation must be part of the resource itself.
                 String selectedskill = getResources().getString(R.string.selecionou) + clickedSkill.getName();
@@ -65,7 +65,7 @@ public class CommandersInfoActivty extends AppCompatActivity {
 
                 // The position indexes the adapter, which holds buildlist in the order the branch
                 // added it, so the clicked entry is the build at that place in the list.
-                Build clickedBuild = (Build) buildAdapter.getItem(j);
+                Build clickedBuild = buildAdapter.getItem(j);
                 clickedBuild.getName();
                 String selectedbuildtoast = getResources().getString(R.string.selecionou) + clickedBuild.getName();
                 Intent buildsclick = new Intent(CommandersInfoActivty.this, BuildActivity.class);
@@ -156,8 +156,8 @@ public class CommandersInfoActivty extends AppCompatActivity {
         BtSkills = findViewById(R.id.BtSkills);
         BtInfo = findViewById(R.id.BtInfo);
         BtBuilds = findViewById(R.id.BtBuilds);
-        skillsgrid = (GridView) findViewById(R.id.listskills);
-        buildsgrid = (GridView) findViewById(R.id.listbuilds);
+        skillsgrid = findViewById(R.id.listskills);
+        buildsgrid = findViewById(R.id.listbuilds);
 
 //banner ad
         adView = findViewById(R.id.adinfo);
