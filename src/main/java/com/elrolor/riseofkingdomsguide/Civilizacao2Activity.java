@@ -79,7 +79,6 @@ public class Civilizacao2Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        getIntent().getExtras();
         // When offline, the banner is set to GONE so it takes no layout space. The check runs
         // once, during onCreate.
         if(isNetworkAvailable()) {

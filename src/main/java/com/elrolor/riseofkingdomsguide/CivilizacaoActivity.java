@@ -80,7 +80,6 @@ public class CivilizacaoActivity extends AppCompatActivity {
         adView = findViewById(R.id.adcivilizaçao1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        getIntent().getExtras();
         if (isNetworkConnected()) {
             adView.loadAd(adRequest);
         } else {

@@ -178,8 +178,6 @@ public class CommandersActivity extends AppCompatActivity implements SearchView.
         adView.loadAd(adRequest);
 
 
-        Bundle getstatus = getIntent().getExtras();
-
         // if statement to verify the Internet connection
         if (isNetworkAvailable()) {
             adView.loadAd(adRequest);
@@ -280,8 +278,6 @@ public class CommandersActivity extends AppCompatActivity implements SearchView.
 // Set the GridView to the Adapter
         gridView.setAdapter(adapter);
 
-        // Queries the fast scroll state; the result is unused
-        gridView.isFastScrollEnabled();
 
         // Filtering goes through the SearchView instead
         gridView.setTextFilterEnabled(false);

@@ -66,7 +66,6 @@ public class CommandersInfoActivty extends AppCompatActivity {
                 // The position indexes the adapter, which holds buildlist in the order the branch
                 // added it, so the clicked entry is the build at that place in the list.
                 Build clickedBuild = buildAdapter.getItem(j);
-                clickedBuild.getName();
                 String selectedbuildtoast = getResources().getString(R.string.selecionou) + clickedBuild.getName();
                 Intent buildsclick = new Intent(CommandersInfoActivty.this, BuildActivity.class);
                 // BuildActivity receives the build's display string, exactly as written in the
@@ -166,7 +165,6 @@ public class CommandersInfoActivty extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        getIntent().getExtras();
         // When no network is reported, the banner is set to GONE so it takes no space in the
         // layout.
         if (isNetworkAvailable()) {
@@ -819,13 +817,11 @@ public class CommandersInfoActivty extends AppCompatActivity {
             // its grid empty.
             skillAdapter = new SkillAdapter(this, skillist);
             skillsgrid.setAdapter(skillAdapter);
-            skillsgrid.isFastScrollEnabled();
             // Text filtering is turned off on the skills grid, so typing does not narrow the list.
             skillsgrid.setTextFilterEnabled(false);
 
             buildAdapter = new BuildAdapter(this, buildlist);
             buildsgrid.setAdapter(buildAdapter);
-            buildsgrid.isFastScrollEnabled();
             // Text filtering is turned off on the builds grid as well, so every build the branch
             // added stays listed.
             buildsgrid.setTextFilterEnabled(false);
