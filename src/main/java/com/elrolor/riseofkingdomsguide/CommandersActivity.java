@@ -39,8 +39,8 @@ public class CommandersActivity extends AppCompatActivity implements SearchView.
      * getActiveNetworkInfo needs the ACCESS_NETWORK_STATE permission.
      */
     public boolean isNetworkAvailable() {
-        ConnectivityManager connectivityManage = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo = connectivityManage.getActiveNetworkInfo();
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         return networkInfo != null && networkInfo.isConnectedOrConnecting();
     }
 
@@ -68,7 +68,7 @@ public class CommandersActivity extends AppCompatActivity implements SearchView.
                 int imgtipo2 = item.getTypeImage2();
                 int imgtipo3 = item.getTypeImage3();
                 int imgcommander = item.getCommanderImage();
-                int imgucommander = item.getNationImage();
+                int imgnacao = item.getNationImage();
                 int bordasraridade = item.getRarityBorder();
 
                 // The name is appended straight after the selecionou string, so any spacing
@@ -90,10 +90,9 @@ public class CommandersActivity extends AppCompatActivity implements SearchView.
                 intent.putExtra("imgtipo2", imgtipo2);
                 intent.putExtra("imgtipo3", imgtipo3);
                 intent.putExtra("imgcommander", imgcommander);
-                // The nation image id travels under "imgnacação" even though the local variable is
-                // named imgucommander. The commander portrait goes separately under
-                // "imgcommander"; both are drawable resource ids, not images.
-                intent.putExtra("imgnacação", imgucommander);
+                // The nation image id travels under "imgnacação". The commander portrait goes
+                // separately under "imgcommander"; both are drawable resource ids, not images.
+                intent.putExtra("imgnacação", imgnacao);
                 intent.putExtra("bordararidade", bordasraridade);
 
                 // Request code 0 tags this launch so a returned result can be told apart from

@@ -42,11 +42,11 @@ public class CommandersInfoActivty extends AppCompatActivity {
     private void setSkillsClickListener() {
         skillsgrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView adapterView, View view, int position, long id) {
 
                 // The position indexes skillist in insertion order, so the first tile is the first
                 // skill added by the matching branch.
-                Skill clickedSkill = skillAdapter.getItem(i);
+                Skill clickedSkill = skillAdapter.getItem(position);
                 // The resource text and the skill name are joined with nothing between them, so
                 // any space or punctuation must be part of the resource itself.
                 String selectedskill = getResources().getString(R.string.selecionou) + clickedSkill.getName();
@@ -61,11 +61,11 @@ public class CommandersInfoActivty extends AppCompatActivity {
     private void setBuildsClickListener() {
         buildsgrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView adapterView, View v, int j, long x) {
+            public void onItemClick(AdapterView adapterView, View v, int position, long id) {
 
                 // The position indexes the adapter, which holds buildlist in the order the branch
                 // added it, so the clicked entry is the build at that place in the list.
-                Build clickedBuild = buildAdapter.getItem(j);
+                Build clickedBuild = buildAdapter.getItem(position);
                 String selectedbuildtoast = getResources().getString(R.string.selecionou) + clickedBuild.getName();
                 Intent buildsclick = new Intent(CommandersInfoActivty.this, BuildActivity.class);
                 // BuildActivity receives the build's display string, exactly as written in the
